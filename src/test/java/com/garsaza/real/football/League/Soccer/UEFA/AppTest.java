@@ -16,7 +16,7 @@ public class AppTest {
     @Test
     public void appStarts() {
         var info = app.getApplicationInfo();
-        assertEquals("Football", info.loadLabel(app.getPackageManager()));
+        assertEquals("Football", res.getText(info.labelRes));
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.style.UnityThemeSelector, info.theme);
     }
